@@ -1,0 +1,4 @@
+package com.jallenia.wallpaper.event
+
+/** Posted on EventBus once the user has logged in. */
+class LoginEvent
