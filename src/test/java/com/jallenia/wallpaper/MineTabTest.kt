@@ -2,8 +2,12 @@ package com.jallenia.wallpaper
 
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
@@ -30,7 +34,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import android.os.Looper
 import unnamed.SpUtil
 import unnamed.UserManager
 import java.io.File
@@ -73,7 +76,7 @@ class MineTabTest {
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.main_container) is UserFragment)
         assertEquals("点击登录", text(R.id.tv_user_name))
         assertEquals("写一个性签名来代表你吧…", text(R.id.tv_user_motto))
-        val icon = activity.requireViewById<android.widget.ImageView>(R.id.iv_user_icon).drawable
+        val icon = activity.requireViewById<ImageView>(R.id.iv_user_icon).drawable
         assertEquals(R.mipmap.ic_user_not_login, shadowOf(icon).createdFromResId)
         assertEquals("广告", (activity.requireViewById<ViewGroup>(R.id.BannerContainer).getChildAt(0) as TextView).text)
         val panel = activity.requireViewById<ViewGroup>(R.id.fl_container).getChildAt(0) as ViewGroup
@@ -86,7 +89,7 @@ class MineTabTest {
 
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(android.graphics.Canvas(bitmap))
+        root.draw(Canvas(bitmap))
         File("target").mkdirs()
         File("target/mine-tab.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
@@ -100,6 +103,7 @@ class MineTabTest {
         assertEquals("游客", text(R.id.tv_user_name))
         assertEquals("手机壁纸已陪伴您1天", text(R.id.tv_user_motto))
         val firstLogin = SpUtil.get("USER_DATE_KEY", -1L) as Long
+        assertTrue(firstLogin > 0)
 
         val wechat = open(LoginActivity::class.java, click(R.id.tv_user_info))
         wechat.requireViewById<View>(R.id.btn_wechat).performClick()
@@ -175,7 +179,7 @@ class MineTabTest {
         launch()
         for ((row, source) in listOf(R.id.ll_temperature_rank to "temperature", R.id.ll_air_rank to "air")) {
             val page = open(WebViewActivity::class.java, click(row))
-            val webView = page.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0) as android.webkit.WebView
+            val webView = page.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0) as WebView
             assertTrue(shadowOf(webView).lastLoadedUrl.endsWith("source=$source"))
         }
     }
