@@ -121,11 +121,11 @@ class UserFragment:BaseLazyFragment<BaseViewModel<*>,FragmentUserBinding>(){
                     } else {
                         // The stored value must be a Long, or this cast throws ClassCastException.
                         // The -1L default keeps a missing key a Long.
-                        val starTimeMills: Long = SpUtil.get("USER_DATE_KEY", -1L) as Long
+                        val startTimeMillis: Long = SpUtil.get("USER_DATE_KEY", -1L) as Long
                         // A stored value of -1 means no start time, which counts as day 1.
                         // Otherwise day 1 is the start day itself, so the result is 1 plus the
                         // days between.
-                        val useDays = if (starTimeMills == -1L) 1 else 1 + DateUtil.daysBetween(System.currentTimeMillis(), starTimeMills)
+                        val useDays = if (startTimeMillis == -1L) 1 else 1 + DateUtil.daysBetween(System.currentTimeMillis(), startTimeMillis)
                         binding.tvUserMotto.text = "${getString(R.string.app_name)}已陪伴您${useDays}天"
                     }
                     if (!TextUtils.isEmpty(userBean.nickname)) {
@@ -148,7 +148,7 @@ class UserFragment:BaseLazyFragment<BaseViewModel<*>,FragmentUserBinding>(){
             }
             1 -> {
                 val userBean: UserBean? = UserManager.instance.getUserBean()
-                val starTimeMills: Long = SpUtil.get("USER_DATE_KEY", -1L) as Long
+                val startTimeMillis: Long = SpUtil.get("USER_DATE_KEY", -1L) as Long
                 binding.tvUserInfo.setOnClickListener(this::startLoginAsGuest)
                 Glide.with(binding.ivUserIcon)
                     .applyDefaultRequestOptions(
@@ -158,7 +158,7 @@ class UserFragment:BaseLazyFragment<BaseViewModel<*>,FragmentUserBinding>(){
                             .circleCrop()
                     ).load(userBean?.headimgurl)
                     .into(binding.ivUserIcon)
-                val useDays = if (starTimeMills == -1L) 1 else 1 + DateUtil.daysBetween(System.currentTimeMillis(), starTimeMills)
+                val useDays = if (startTimeMillis == -1L) 1 else 1 + DateUtil.daysBetween(System.currentTimeMillis(), startTimeMillis)
                 binding.tvUserMotto.text = "${getString(R.string.app_name)}已陪伴您${useDays}天"
                 binding.tvUserName.text = "游客"
             }
@@ -268,7 +268,7 @@ class UserFragment:BaseLazyFragment<BaseViewModel<*>,FragmentUserBinding>(){
      * Delivered on the main thread, so updateUserInfo can touch binding directly.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onScanned(event: LoginEvent) {
+    fun onLoginEvent(event: LoginEvent) {
         // 处理事件
         updateUserInfo()
         // This matches onResume. The profile refreshes at once, and the counts refresh once, 500
