@@ -77,8 +77,7 @@ class UserFragment:BaseLazyFragment<BaseViewModel<*>,FragmentUserBinding>(){
         handler = Handler(requireContext().mainLooper) { message: Message ->
             refreshCounts(message)
         }
-        val application = AppContext.application
-        Tools.init(application, "", AppConfig.CHANNEL, AppConfig.versionName, "16", "100003")
+        Tools.init(AppContext.application, "", AppConfig.CHANNEL, AppConfig.versionName, "16", "100003")
 
         // 创建一个 TodayHistoryFragment 实例
         val todayHistoryFragment = TodayHistoryFragment.newInstance(2, null)
